@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members or shared variables.
+ */
+public class mcreator_VarListrustyfancyblocks {
+}

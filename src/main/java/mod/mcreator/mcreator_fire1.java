@@ -1,0 +1,174 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_fire1 {
+
+	public void load() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Fire1");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	static class BlockFire1 extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockFire1() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+			// The facing comes from the local client player, not from the arguments. When that
+			// player or the world is null, only the metadata write is skipped.
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if ((entity != null) && (par1World != null)) {
+				// store the player's facing (0-3) as block metadata
+				int i1 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+
+				// An angle of 45 gives 45*4/360 + 0.5 = 1.0, floored to 1. An angle of 44 gives
+				// 0.988..., floored to 0, so the boundaries sit at 45, 135, 225 and 315.
+				par1World.func_72921_c(par2, par3, par4, i1, 2);
+			}
+			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
+		}
+
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			return this.red ? 1 : 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public void func_149734_b(World world, int i, int j, int k, Random random) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			World par1World = world;
+			int par2 = i;
+			int par3 = j;
+			int par4 = k;
+			Random par5Random = random;
+			int l = 1;
+			// With l = 1 this spawns two smoke particles per call, each at a random point within
+			// the block's unit cube.
+			for (int i1 = 0; i1 < 2 * l; i1++) {
+				double d = par2 + par5Random.nextFloat();
+				double d1 = par3 + par5Random.nextFloat();
+				double d2 = par4 + par5Random.nextFloat();
+				double d3 = 0.0D;
+				double d4 = 0.0D;
+				double d5 = 0.0D;
+				int j1 = par5Random.nextInt(2) * 2 - 1;
+
+				// Each velocity component lies in [-0.05, 0.05): a value in [-0.5, 0.5) times
+				// about 0.1, which is a third of F3's spread.
+				d3 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				d4 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				d5 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				par1World.func_72869_a("smoke", d, d1, d2, d3, d4, d5);
+			}
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// All six icons load "fireplace1", so the side mapping has no visible effect. Other
+			// side values fall back to gor.
+			if (side == 0) {
+				return this.gor;
+			}
+			if (side == 1) {
+				return this.dol;
+			}
+			if (side == 2) {
+				return this.st1;
+			}
+			if (side == 3) {
+				return this.st2;
+			}
+			if (side == 4) {
+				return this.st4;
+			}
+			if (side == 5) {
+				return this.st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister par1IconRegister) {
+			this.gor = par1IconRegister.func_94245_a("fireplace1");
+			this.dol = par1IconRegister.func_94245_a("fireplace1");
+			this.st1 = par1IconRegister.func_94245_a("fireplace1");
+			this.st2 = par1IconRegister.func_94245_a("fireplace1");
+			this.st3 = par1IconRegister.func_94245_a("fireplace1");
+			this.st4 = par1IconRegister.func_94245_a("fireplace1");
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	public static BlockFire1 block = (BlockFire1) new BlockFire1().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(1.0F).func_149663_c("Fire1").func_149658_d("fireplace1").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rasvijetameni.tab);
+	public static Object instance;
+
+	static {
+
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+
+		// 324 - 1 gives 323, and each block needs its own number.
+		Block.field_149771_c.func_148756_a(324 - 1, "Fire1", block);
+
+		block.setHarvestLevel("pickaxe", 0);
+	}
+}

@@ -1,0 +1,158 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+@SuppressWarnings("unused")
+public class mcreator_icon {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Icon");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	/**
+	 * This field is declared before the static block below, so the block is already built when
+	 * that code runs. Moving the static block above this field would make it see null.
+	 */
+	public static BlockIcon block = (BlockIcon) (BlockIcon) new BlockIcon().func_149711_c(2f).func_149752_b(10f)
+			.func_149715_a(0f).func_149663_c("Icon").func_149658_d("Icon")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Each block class in this package passes its own number here: 292 here, and 266, 324, 327
+		// and 337 in the others. A new block should take one not already used.
+		Block.field_149771_c.func_148756_a(292, "Icon", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public static Object instance;
+
+	static class BlockIcon extends Block {
+
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		protected BlockIcon() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int int1, int int2, int int3) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// With no player, no metadata is written, but the tick at the end is still scheduled.
+			// The & 3 keeps le in 0-3 even when the product is negative.
+			if ((entity != null) && (world != null)) {
+				// store the player's facing (0-3) as the block metadata
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(int1, int2, int3, le, 2);
+			}
+			// The delay is whatever func_149738_a returns, which is 10 as overridden below.
+			world.func_147464_a(int1, int2, int3, this, this.func_149738_a(world));
+		}
+
+		/**
+		 * Nothing in this class sets red, so this returns 0 unless red is changed from outside.
+		 */
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 map to st4 and st3, out of field order. Any side outside 0-5 falls
+			// back to gor, and meta is never read. All six textures share one name here, so the
+			// mapping shows no difference yet.
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// This runs only on the client, so these fields stay null on the server. "Icon"
+			// matches the string given to func_149658_d, so rename both together.
+			this.gor = reg.func_94245_a("Icon");
+			this.dol = reg.func_94245_a("Icon");
+			this.st1 = reg.func_94245_a("Icon");
+			this.st2 = reg.func_94245_a("Icon");
+			this.st3 = reg.func_94245_a("Icon");
+			this.st4 = reg.func_94245_a("Icon");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World w) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+}

@@ -1,0 +1,203 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+@SuppressWarnings("unused")
+public class mcreator_k2 {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "K2");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	/**
+	 * This is declared before the static block, so the block exists when that code runs. The
+	 * texture name "kamin2" differs from the registry name "K2" and is loaded again in
+	 * func_149651_a.
+	 */
+	public static BlockK2 block = (BlockK2) (BlockK2) new BlockK2().func_149711_c(2f).func_149752_b(10f)
+			.func_149715_a(1f).func_149663_c("K2").func_149658_d("kamin2")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rasvijetameni.tab);
+
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// 324 is this class's number; the sibling classes use 266, 292, 327 and 337.
+		Block.field_149771_c.func_148756_a(324, "K2", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public static Object instance;
+
+	static class BlockK2 extends Block {
+
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		protected BlockK2() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int int1, int int2, int int3) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Without a player no metadata is written, but the tick is still scheduled. The & 3
+			// keeps le within 0-3 even for negative values.
+			if ((entity != null) && (world != null)) {
+				// store the player's facing (0-3) as the block metadata
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(int1, int2, int3, le, 2);
+			}
+			// The delay comes from func_149738_a below, which returns 10.
+			world.func_147464_a(int1, int2, int3, this, this.func_149738_a(world));
+		}
+
+		/**
+		 * red is never set in this class, so this gives 0 unless it is changed from outside.
+		 */
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		public void func_149734_b(World world, int i, int j, int k, Random random) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Args reads the method's parameters directly, so world, i, j, k and random must stay
+			// effectively final. Reassigning any of them stops this from compiling.
+			class Args {
+				Args() {
+				}
+
+				World world() {
+					return world;
+				}
+
+				int x() {
+					return i;
+				}
+
+				int y() {
+					return j;
+				}
+
+				int z() {
+					return k;
+				}
+
+				Random random() {
+					return random;
+				}
+			}
+			Args args = new Args();
+			// This emits two smoke particles per call, each at a random point inside the block's
+			// cube, such as x in [x, x + 1).
+			for (int l = 0; l < 2; ++l) {
+				double d0 = args.x() + args.random().nextFloat();
+				double d1 = args.y() + args.random().nextFloat();
+				double d2 = args.z() + args.random().nextFloat();
+				double d3 = 0.0D;
+				double d4 = 0.0D;
+				double d5 = 0.0D;
+				int i1 = args.random().nextInt(2) * 2 - 1;
+				// nextFloat() - 0.5 lies in [-0.5, 0.5), so each velocity part stays within about
+				// ±0.05.
+				d3 = ((double) args.random().nextFloat() - 0.5D) * 0.09999999850988389D;
+				d4 = ((double) args.random().nextFloat() - 0.5D) * 0.09999999850988389D;
+				d5 = ((double) args.random().nextFloat() - 0.5D) * 0.09999999850988389D;
+				args.world().func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 return st4 and st3, swapped from field order. Any side outside 0-5
+			// gets gor, and meta is ignored.
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("kamin2");
+			this.dol = reg.func_94245_a("kamin2");
+			this.st1 = reg.func_94245_a("kamin2");
+			this.st2 = reg.func_94245_a("kamin2");
+			this.st3 = reg.func_94245_a("kamin2");
+			this.st4 = reg.func_94245_a("kamin2");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World w) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+}

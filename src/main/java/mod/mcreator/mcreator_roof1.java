@@ -1,0 +1,144 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one shared block instance plus the loader hooks; only preInit does any work.
+ */
+public class mcreator_roof1 {
+
+	public static BlockRoof1 block = (BlockRoof1) (new BlockRoof1().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Roof1").func_149658_d("roof1").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rasvijetameni.tab));
+	static {
+	// Runs after the field initializer, so block already exists. The bounds span 0 to 1 on every
+	// axis.
+	block.func_149676_a((float)0D,(float)0,(float)0,(float)1D,(float)1D,(float)1D);
+	Block.field_149771_c.func_148756_a(307, "Roof1",block);
+	block.setHarvestLevel("pickaxe", 0);
+
+	}
+	public static Object instance;
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+
+	public int addFuel(ItemStack fuel) {return 0;}
+
+	public void serverLoad(FMLServerStartingEvent event) {}
+
+	public void preInit(FMLPreInitializationEvent event) {GameRegistry.registerBlock(block, "Roof1");}
+
+	public void registerRenderers() {
+		
+	}
+
+	public void load() {
+	
+	
+	}
+	static class BlockRoof1 extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+	    int value6 = 0;
+	    java.util.Random  field_149942_b = new java.util.Random();
+		IIcon gor=null;
+		IIcon dol=null;
+		IIcon st1=null;
+		IIcon st2=null;
+		IIcon st3=null;
+		IIcon st4=null;
+		protected         BlockRoof1() {
+			super(Material.field_151578_c);
+			
+		
+		
+		
+		
+		}
+	boolean red=false;
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Adding 0.5 before flooring rounds to the nearest quarter turn, and & 3 wraps
+				// negatives into 0..3. Example: 100 gives 1.61, so 1; -90 gives -0.5, floored to
+				// -1, masked to 3.
+				int le = (MathHelper.func_76128_c(((entity.field_70177_z*4f)/360f)+0.5D) & 3);
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// Runs whether or not a player was found.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		@Override
+		 public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
+			// Returns 1 only while red is true; this class never sets it.
+			return red ? 1 : 0;
+		}
+
+		
+		// blockicons
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides outside 0..5 return gor. Sides 4 and 5 map to st4 and st3.
+			if (side == 0) {
+				return gor;
+			} else if (side == 1) {
+				return dol;
+			} else if (side == 2) {
+				return st1;
+			} else if (side == 3) {
+				return st2;
+			} else if (side == 4) {
+				return st4;
+			} else if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// Every face loads the same texture name, so the side order shows no difference. Until
+			// this runs, the icon fields are null.
+			gor = reg.func_94245_a("roof1");
+			dol = reg.func_94245_a("roof1");
+			st1 = reg.func_94245_a("roof1");
+			st2 = reg.func_94245_a("roof1");
+			st3 = reg.func_94245_a("roof1");
+			st4 = reg.func_94245_a("roof1");
+		}
+		
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+	}
+}

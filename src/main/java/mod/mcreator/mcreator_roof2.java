@@ -1,0 +1,156 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_roof2 {
+	/**
+	 * Java runs static initializers in textual order, so this field is assigned before the static
+	 * block below uses it.
+	 */
+	public static BlockRoof2 block = (BlockRoof2) new BlockRoof2().func_149711_c(2.0F).func_149752_b(10.0F)
+			.func_149715_a(0.0F).func_149663_c("Roof2").func_149658_d("roof2").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rasvijetameni.tab);
+
+	static class BlockRoof2 extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockRoof2() {
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(
+				World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Rounds the angle in degrees to the nearest quarter turn, 0 to 3. For example,
+				// 100 gives 1.11 + 0.5 = 1.61, which floors to 1. And -100 gives -0.61, which
+				// floors to -1, and & 3 maps that to 3.
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			// This runs even when no player is found. The delay comes from func_149738_a, which is
+			// always 10.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(
+				IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(
+				int side, int meta) {
+			// All six icons load "roof2", so every face looks the same whichever field a side
+			// returns. Sides outside 0 to 5 get gor.
+			if (side == 0) return gor;
+			if (side == 1) return dol;
+			if (side == 2) return st1;
+			if (side == 3) return st2;
+			if (side == 4) return st4;
+			if (side == 5) return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(
+				IIconRegister reg) {
+			gor = reg.func_94245_a("roof2");
+			dol = reg.func_94245_a("roof2");
+			st1 = reg.func_94245_a("roof2");
+			st2 = reg.func_94245_a("roof2");
+			st3 = reg.func_94245_a("roof2");
+			st4 = reg.func_94245_a("roof2");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(
+				World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(
+				Random random) {
+			// Returns exactly one whatever the random source gives.
+			return 1;
+		}
+
+	}
+
+	public void preInit(
+			FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Roof2");
+	}
+
+	public void serverLoad(
+			FMLServerStartingEvent event) {
+	}
+
+	public void load() {
+	}
+
+	public static Object instance;
+
+	public void registerRenderers() {
+	}
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Uses the same "Roof2" name as preInit, with number 308.
+		Block.field_149771_c.func_148756_a(308, "Roof2", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public int addFuel(
+			ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateNether(
+			World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(
+			World world, Random random, int chunkX, int chunkZ) {
+	}
+
+}

@@ -1,0 +1,140 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_wood5 {
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+      GameRegistry.registerBlock(block, "Wood5");
+   }
+
+   public void registerRenderers() {
+   }
+
+   public void load() {
+   }
+
+   /**
+    * The cast is needed because the chained setters return the base type.
+    */
+   public static BlockWood5 block = (BlockWood5)(new BlockWood5()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Wood5").func_149658_d("WoodPanelVertic").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rasvijetameni.tab);
+   public static Object instance;
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   static {
+      // The field initializer above runs first because it comes earlier in the file; if this block
+      // were placed before it, block would be null here.
+      block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+      Block.field_149771_c.func_148756_a(281, "Wood5", block);
+      block.setHarvestLevel("pickaxe", 0);
+   }
+
+   static class BlockWood5 extends Block {
+      int value1 = 0;
+      int value2 = 0;
+      int value3 = 0;
+      int value4 = 0;
+      int value5 = 0;
+      int value6 = 0;
+      Random field_149942_b = new Random();
+      IIcon gor = null;
+      IIcon dol = null;
+      IIcon st1 = null;
+      IIcon st2 = null;
+      IIcon st3 = null;
+      IIcon st4 = null;
+      boolean red = false;
+
+      protected BlockWood5() {
+         super(Material.field_151578_c);
+      }
+
+      public void func_149726_b(World world, int x, int y, int z) {
+         // Facing comes from the local client player, not an argument; with no player, only the
+         // metadata write is skipped.
+         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         if (entity != null && world != null) {
+            // store the player's facing (0-3) as block metadata
+            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            // The & 3 keeps the result in 0 to 3 for any yaw: 90 gives 1.5, floored to 1; -90
+            // gives -0.5, floored to -1, and -1 & 3 is 3.
+            world.func_72921_c(x, y, z, le, 2);
+         }
+
+         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+      }
+
+      public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+         return this.red ? 1 : 0;
+      }
+
+      @SideOnly(Side.CLIENT)
+      public IIcon func_149691_a(int side, int meta) {
+         // Meta is ignored, so the stored facing never changes the texture. Side 4 maps to st4,
+         // side 5 to st3, and any other side to gor.
+         if (side == 0) {
+            return this.gor;
+         } else if (side == 1) {
+            return this.dol;
+         } else if (side == 2) {
+            return this.st1;
+         } else if (side == 3) {
+            return this.st2;
+         } else if (side == 4) {
+            return this.st4;
+         } else {
+            return side == 5 ? this.st3 : this.gor;
+         }
+      }
+
+      @SideOnly(Side.CLIENT)
+      public void func_149651_a(IIconRegister reg) {
+         this.gor = reg.func_94245_a("WoodPanelVertic");
+         this.dol = reg.func_94245_a("WoodPanelVertic");
+         this.st1 = reg.func_94245_a("WoodPanelVertic");
+         this.st2 = reg.func_94245_a("WoodPanelVertic");
+         this.st3 = reg.func_94245_a("WoodPanelVertic");
+         this.st4 = reg.func_94245_a("WoodPanelVertic");
+      }
+
+      public int func_149645_b() {
+         return 0;
+      }
+
+      public int func_149738_a(World world) {
+         return 10;
+      }
+
+      public int func_149745_a(Random random) {
+         return 1;
+      }
+   }
+}
