@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * Client-only override that calls registerRenderers on mcreator_0 through mcreator_55: 56 calls,
+ * Client-only override that calls registerRenderers on mcreator_0 through mcreator_48: 49 calls,
  * in field order.
  */
 public class ClientProxyrustyfancyblocks extends CommonProxyrustyfancyblocks {
@@ -59,12 +59,5 @@ public class ClientProxyrustyfancyblocks extends CommonProxyrustyfancyblocks {
 	modinstance.mcreator_46.registerRenderers();
 	modinstance.mcreator_47.registerRenderers();
 	modinstance.mcreator_48.registerRenderers();
-	modinstance.mcreator_49.registerRenderers();
-	modinstance.mcreator_50.registerRenderers();
-	modinstance.mcreator_51.registerRenderers();
-	modinstance.mcreator_52.registerRenderers();
-	modinstance.mcreator_53.registerRenderers();
-	modinstance.mcreator_54.registerRenderers();
-	modinstance.mcreator_55.registerRenderers();
 	}
 }

@@ -1,0 +1,118 @@
+// Stand-in for Minecraft 1.7.10's Block: only the members this mod and the launcher use. It keeps
+// what the setters are given, as given, for the game to read.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class Block {
+	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
+	public static final SoundType field_149769_e = new SoundType();
+
+	public final Material material;
+	public float hardness, resistance, light;
+	public int opacity;
+	public String name, texture, harvestTool;
+	public int harvestLevel;
+	public SoundType sound;
+	public CreativeTabs tab;
+	public float[] bounds;
+	protected IIcon field_149761_L;
+
+	protected Block(Material material) {
+		this.material = material;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.hardness = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.resistance = resistance;
+		return this;
+	}
+
+	public Block func_149715_a(float light) {
+		this.light = light;
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		this.opacity = opacity;
+		return this;
+	}
+
+	public Block func_149663_c(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public Block func_149658_d(String texture) {
+		this.texture = texture;
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		this.sound = sound;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+		bounds = new float[] { minX, minY, minZ, maxX, maxY, maxZ };
+	}
+
+	public void setHarvestLevel(String tool, int level) {
+		harvestTool = tool;
+		harvestLevel = level;
+	}
+
+	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+		return 0;
+	}
+
+	public void func_149734_b(World world, int x, int y, int z, Random random) {
+	}
+
+	public IIcon func_149691_a(int side, int meta) {
+		return field_149761_L;
+	}
+
+	public void func_149651_a(IIconRegister register) {
+		field_149761_L = register.func_94245_a(texture);
+	}
+
+	public boolean func_149662_c() {
+		return true;
+	}
+
+	public int func_149645_b() {
+		return 0;
+	}
+
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+
+	public static class SoundType {
+	}
+}
