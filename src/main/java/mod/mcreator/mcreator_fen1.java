@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -65,10 +64,9 @@ public class mcreator_fen1 {
 			super("", Material.field_151576_e);
 		}
 
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			// The facing comes from the local client player, not from the arguments. When that
-			// player or the world is null, the metadata is left unchanged.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack itemStack) {
+			// The facing comes from the placing entity. When that
+			// entity or the world is null, the metadata is left unchanged.
 			if ((entity != null) && (par1World != null)) {
 				// store the player's facing (0-3) as block metadata
 				int i1 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;

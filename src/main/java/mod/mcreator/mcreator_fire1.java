@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -64,10 +65,9 @@ public class mcreator_fire1 {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			// The facing comes from the local client player, not from the arguments. When that
-			// player or the world is null, only the metadata write is skipped.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack itemStack) {
+			// The facing comes from the placing entity. When that
+			// entity or the world is null, only the metadata write is skipped.
 			if ((entity != null) && (par1World != null)) {
 				// store the player's facing (0-3) as block metadata
 				int i1 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;

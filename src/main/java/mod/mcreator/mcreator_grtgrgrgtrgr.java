@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -65,10 +64,9 @@ public class mcreator_grtgrgrgtrgr {
 			super("", Material.field_151576_e);
 		}
 
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			// The facing comes from the local client player, not from the arguments. A null player
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack itemStack) {
+			// The facing comes from the placing entity. A null entity
 			// or world skips only the metadata write.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if ((entity != null) && (par1World != null)) {
 				// store the player's facing (0-3) as block metadata
 				int i1 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -85,8 +84,7 @@ public class mcreator_icon {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int int1, int int2, int int3) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int int1, int int2, int int3, EntityLivingBase entity, ItemStack itemStack) {
 			// With no player, no metadata is written, but the tick at the end is still scheduled.
 			// The & 3 keeps le in 0-3 even when the product is negative.
 			if ((entity != null) && (world != null)) {

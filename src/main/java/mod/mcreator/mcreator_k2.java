@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -84,8 +85,7 @@ public class mcreator_k2 {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int int1, int int2, int int3) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int int1, int int2, int int3, EntityLivingBase entity, ItemStack itemStack) {
 			// Without a player no metadata is written, but the tick is still scheduled. The & 3
 			// keeps le within 0-3 even for negative values.
 			if ((entity != null) && (world != null)) {

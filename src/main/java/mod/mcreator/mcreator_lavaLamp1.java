@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -83,8 +84,7 @@ public class mcreator_lavaLamp1 {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int int1, int int2, int int3) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int int1, int int2, int int3, EntityLivingBase entity, ItemStack itemStack) {
 			// If there is no player, no metadata is written, yet the tick is still scheduled. The
 			// & 3 keeps le between 0 and 3 even when negative.
 			if ((entity != null) && (world != null)) {

@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -88,8 +87,7 @@ public class mcreator_ogr {
 			super("", Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int int1, int int2, int int3) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int int1, int int2, int int3, EntityLivingBase entity, ItemStack itemStack) {
 			// With no player no metadata is written, but the tick is still scheduled. The & 3
 			// bounds le to 0-3 even for negative values.
 			if ((entity != null) && (world != null)) {

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -49,9 +48,8 @@ public class mcreator_rustyFramePlate {
 		}
 
 		@Override
-		public void func_149726_b(
-				World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(
+				World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// Rounds the angle in degrees to a quarter turn in 0 to 3. At 45 the sum is 0.5 +
 				// 0.5 = 1.0, which floors to 1, so halfway angles round up. At -45 it is exactly

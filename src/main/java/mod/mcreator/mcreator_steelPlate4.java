@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -108,8 +107,7 @@ public class mcreator_steelPlate4
     
     
 @Override
-    public void func_149726_b(World world, int i, int j, int k) {
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 
         // With no player, the metadata is left as it was and only the tick below is scheduled.
         if (entity != null && world != null){

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -77,10 +76,9 @@ public class mcreator_wood5 {
          super(Material.field_151578_c);
       }
 
-      public void func_149726_b(World world, int x, int y, int z) {
-         // Facing comes from the local client player, not an argument; with no player, only the
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
+         // Facing comes from the placing entity; with no entity, only the
          // metadata write is skipped.
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
          if (entity != null && world != null) {
             // store the player's facing (0-3) as block metadata
             int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;

@@ -17,6 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class BlocksrustyfancyblocksTest {
@@ -41,23 +42,24 @@ public class BlocksrustyfancyblocksTest {
 	}
 
 	@Test
-	public void placingABlockFacesThePlayerAndSchedulesAnUpdate() {
+	public void placingABlockFacesItsPlacerNotTheLocalPlayerAndSchedulesAnUpdate() {
 		float[] yaws = { 44, 45, 200, 359, -100 };
 		int[] facings = { 0, 1, 2, 0, 3 };
-		EntityPlayer player = new EntityPlayer();
+		EntityPlayer local = new EntityPlayer();
+		local.field_70177_z = 180;
+		Minecraft.func_71410_x().field_71439_g = local;
+		EntityPlayer placer = new EntityPlayer();
 		for (Block block : GameRegistry.blocks.values()) {
 			for (int i = 0; i < yaws.length; i++) {
-				player.field_70177_z = yaws[i];
-				Minecraft.func_71410_x().field_71439_g = player;
+				placer.field_70177_z = yaws[i];
 				World world = new World();
-				block.func_149726_b(world, 3, 64, -7);
+				block.func_149689_a(world, 3, 64, -7, placer, new ItemStack());
 				assertEquals(block.name + " at yaw " + yaws[i], facings[i], world.func_72805_g(3, 64, -7));
 				assertArrayEquals(new Object[] { 3, 64, -7, block, 10 }, world.scheduledUpdates.get(0));
 			}
-			Minecraft.func_71410_x().field_71439_g = null;
 			World world = new World();
 			world.func_72921_c(3, 64, -7, 7, 2);
-			block.func_149726_b(world, 3, 64, -7);
+			block.func_149689_a(world, 3, 64, -7, null, new ItemStack());
 			assertEquals(block.name, 7, world.func_72805_g(3, 64, -7));
 			assertArrayEquals(new Object[] { 3, 64, -7, block, 10 }, world.scheduledUpdates.get(0));
 		}

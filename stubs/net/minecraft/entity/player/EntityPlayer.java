@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.7.10's EntityPlayer: a player and its yaw.
+// Stand-in for Minecraft 1.7.10's EntityPlayer: a player, a living entity with a yaw.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-	public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
 }
