@@ -50,7 +50,7 @@ public class mcreator_lavaLamp1 {
 	 * would see null.
 	 */
 	public static BlockLavaLamp1 block = (BlockLavaLamp1) (BlockLavaLamp1) new BlockLavaLamp1().func_149711_c(2f)
-			.func_149752_b(10f).func_149715_a(2f).func_149663_c("LavaLamp1").func_149658_d("LavaLamp1")
+			.func_149752_b(10f).func_149715_a(1f).func_149663_c("LavaLamp1").func_149658_d("LavaLamp1")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rasvijetameni.tab);
 
 	static {

@@ -23,7 +23,7 @@ import net.minecraft.world.World;
  */
 public class mcreator_redCubeLamp {
 
-	public static BlockRedCubeLamp block = (BlockRedCubeLamp) (new BlockRedCubeLamp().func_149711_c(2F).func_149752_b(10F).func_149715_a(2.0F).func_149663_c("RedCubeLamp").func_149658_d("RedCubesLamp").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rasvijetameni.tab));
+	public static BlockRedCubeLamp block = (BlockRedCubeLamp) (new BlockRedCubeLamp().func_149711_c(2F).func_149752_b(10F).func_149715_a(1.0F).func_149663_c("RedCubeLamp").func_149658_d("RedCubesLamp").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rasvijetameni.tab));
 	static {
 	// Static blocks run after the field initializer above, so block is already built here. The
 	// bounds span 0 to 1 on every axis.

@@ -25,7 +25,7 @@ import net.minecraft.world.World;
  */
 public class mcreator_redStoneLamPani {
 
-	public static BlockRedStoneLamPani block = (BlockRedStoneLamPani) (new BlockRedStoneLamPani().func_149711_c(2F).func_149752_b(10F).func_149715_a(2.03F).func_149663_c("RedStoneLamPani").func_149658_d("redstone lamp ani").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rasvijetameni.tab));
+	public static BlockRedStoneLamPani block = (BlockRedStoneLamPani) (new BlockRedStoneLamPani().func_149711_c(2F).func_149752_b(10F).func_149715_a(1F).func_149663_c("RedStoneLamPani").func_149658_d("redstone lamp ani").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rasvijetameni.tab));
 	static {
 	// Runs after the field initializer, so block is already built. The bounds span 0 to 1 on every
 	// axis.
