@@ -83,10 +83,10 @@ public class mcreator_cigla3 {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Yaw 90 gives floor(1.5)=1. Yaw 315 gives 4, which &3 wraps to 0. Yaw -90 gives
 				// -1, which wraps to 3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// This runs whether or not a player was found; the delay is the 10 returned by
 			// func_149738_a.

@@ -68,11 +68,11 @@ public class mcreator_f3 {
 		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack itemStack) {
 			if ((entity != null) && (par1World != null)) {
 				// store the player's facing (0-3) as block metadata
-				int i1 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
 				// An angle of 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. An angle of -90 gives
 				// -0.5, floored to -1, and -1 & 3 = 3, so the value is always 0-3.
-				par1World.func_72921_c(par2, par3, par4, i1, 2);
+				par1World.func_72921_c(par2, par3, par4, rotation, 2);
 			}
 			// This runs even when the metadata write was skipped, and it passes the 10 returned by
 			// func_149738_a.

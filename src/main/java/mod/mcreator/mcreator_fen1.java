@@ -69,11 +69,11 @@ public class mcreator_fen1 {
 			// entity or the world is null, the metadata is left unchanged.
 			if ((entity != null) && (par1World != null)) {
 				// store the player's facing (0-3) as block metadata
-				int i1 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
 				// An angle of 180 gives 180*4/360 + 0.5 = 2.5, floored to 2. The & 3 wraps larger
 				// or negative results into 0-3, so 360 gives 4 & 3 = 0.
-				par1World.func_72921_c(par2, par3, par4, i1, 2);
+				par1World.func_72921_c(par2, par3, par4, rotation, 2);
 			}
 			// This runs even when the metadata write was skipped.
 			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));

@@ -69,11 +69,11 @@ public class mcreator_fen6 {
 			// or world skips only the metadata write.
 			if ((entity != null) && (par1World != null)) {
 				// store the player's facing (0-3) as block metadata
-				int i1 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
 				// An angle of 270 gives 270*4/360 + 0.5 = 3.5, floored to 3. The & 3 keeps any
 				// result, including negative ones, within 0-3.
-				par1World.func_72921_c(par2, par3, par4, i1, 2);
+				par1World.func_72921_c(par2, par3, par4, rotation, 2);
 			}
 			// This runs whether or not metadata was written, and it passes the 10 from
 			// func_149738_a.

@@ -70,11 +70,11 @@ public class mcreator_fire1 {
 			// entity or the world is null, only the metadata write is skipped.
 			if ((entity != null) && (par1World != null)) {
 				// store the player's facing (0-3) as block metadata
-				int i1 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
 				// An angle of 45 gives 45*4/360 + 0.5 = 1.0, floored to 1. An angle of 44 gives
 				// 0.988..., floored to 0, so the boundaries sit at 45, 135, 225 and 315.
-				par1World.func_72921_c(par2, par3, par4, i1, 2);
+				par1World.func_72921_c(par2, par3, par4, rotation, 2);
 			}
 			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
 		}

@@ -69,11 +69,11 @@ public class mcreator_grtgrgrgtrgr {
 			// or world skips only the metadata write.
 			if ((entity != null) && (par1World != null)) {
 				// store the player's facing (0-3) as block metadata
-				int i1 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
 				// An angle of -180 gives -2 + 0.5 = -1.5, floored to -2, and -2 & 3 = 2, the same
 				// result as +180.
-				par1World.func_72921_c(par2, par3, par4, i1, 2);
+				par1World.func_72921_c(par2, par3, par4, rotation, 2);
 			}
 			// This runs whether or not metadata was written. The value passed is the 10 from
 			// func_149738_a, defined further down in this class.

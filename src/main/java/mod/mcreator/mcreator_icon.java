@@ -86,11 +86,11 @@ public class mcreator_icon {
 
 		public void func_149689_a(World world, int int1, int int2, int int3, EntityLivingBase entity, ItemStack itemStack) {
 			// With no player, no metadata is written, but the tick at the end is still scheduled.
-			// The & 3 keeps le in 0-3 even when the product is negative.
+			// The & 3 keeps rotation in 0-3 even when the product is negative.
 			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as the block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(int1, int2, int3, le, 2);
+				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(int1, int2, int3, rotation, 2);
 			}
 			// The delay is whatever func_149738_a returns, which is 10 as overridden below.
 			world.func_147464_a(int1, int2, int3, this, this.func_149738_a(world));

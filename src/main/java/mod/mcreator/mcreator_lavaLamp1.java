@@ -86,11 +86,11 @@ public class mcreator_lavaLamp1 {
 
 		public void func_149689_a(World world, int int1, int int2, int int3, EntityLivingBase entity, ItemStack itemStack) {
 			// If there is no player, no metadata is written, yet the tick is still scheduled. The
-			// & 3 keeps le between 0 and 3 even when negative.
+			// & 3 keeps rotation between 0 and 3 even when negative.
 			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as the block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(int1, int2, int3, le, 2);
+				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(int1, int2, int3, rotation, 2);
 			}
 			// The delay is func_149738_a's return value, 10.
 			world.func_147464_a(int1, int2, int3, this, this.func_149738_a(world));

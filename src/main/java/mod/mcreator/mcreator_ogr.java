@@ -89,11 +89,11 @@ public class mcreator_ogr {
 
 		public void func_149689_a(World world, int int1, int int2, int int3, EntityLivingBase entity, ItemStack itemStack) {
 			// With no player no metadata is written, but the tick is still scheduled. The & 3
-			// bounds le to 0-3 even for negative values.
+			// bounds rotation to 0-3 even for negative values.
 			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as the block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(int1, int2, int3, le, 2);
+				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(int1, int2, int3, rotation, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10.
 			world.func_147464_a(int1, int2, int3, this, this.func_149738_a(world));

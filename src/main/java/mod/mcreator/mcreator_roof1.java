@@ -81,8 +81,8 @@ public class mcreator_roof1 {
 				// Adding 0.5 before flooring rounds to the nearest quarter turn, and & 3 wraps
 				// negatives into 0..3. Example: 100 gives 1.61, so 1; -90 gives -0.5, floored to
 				// -1, masked to 3.
-				int le = (MathHelper.func_76128_c(((entity.field_70177_z*4f)/360f)+0.5D) & 3);
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = (MathHelper.func_76128_c(((entity.field_70177_z*4f)/360f)+0.5D) & 3);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Runs whether or not a player was found.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

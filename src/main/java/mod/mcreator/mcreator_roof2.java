@@ -53,8 +53,8 @@ public class mcreator_roof2 {
 				// Rounds the angle in degrees to the nearest quarter turn, 0 to 3. For example,
 				// 100 gives 1.11 + 0.5 = 1.61, which floors to 1. And -100 gives -0.61, which
 				// floors to -1, and & 3 maps that to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// This runs even when no player is found. The delay comes from func_149738_a, which is
 			// always 10.

@@ -53,8 +53,8 @@ public class mcreator_roof3 {
 				// Maps the angle in degrees to a quarter turn, 0 to 3. For example, 200 gives 2.22
 				// + 0.5 = 2.72, which floors to 2. And -30 gives -0.33 + 0.5 = 0.17, which floors
 				// to 0. The & 3 keeps negative results in range.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// This is scheduled even when no player is found. The delay is func_149738_a's fixed
 			// 10.

@@ -53,8 +53,8 @@ public class mcreator_roof4 {
 				// Converts the angle in degrees to a quarter-turn index. For example, 300 gives
 				// 3.33 + 0.5 = 3.83, which floors to 3. And 350 gives 4.39, which floors to 4, and
 				// & 3 wraps it to 0. Negative angles also end up in 0 to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// This is scheduled whether or not a player was found. The delay is the constant 10
 			// from func_149738_a.

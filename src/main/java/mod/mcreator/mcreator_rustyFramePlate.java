@@ -54,8 +54,8 @@ public class mcreator_rustyFramePlate {
 				// Rounds the angle in degrees to a quarter turn in 0 to 3. At 45 the sum is 0.5 +
 				// 0.5 = 1.0, which floors to 1, so halfway angles round up. At -45 it is exactly
 				// 0. The & 3 folds negative and large results back into range.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// This is scheduled even without a player. The delay is the 10 returned by
 			// func_149738_a.

@@ -53,8 +53,8 @@ public class mcreator_rustyplate {
 				// Maps the angle in degrees to a quarter turn. For example, 180 gives 2 + 0.5 =
 				// 2.5, which floors to 2. And -180 gives -1.5, which floors to -2, and & 3 turns
 				// that into 2, the same quarter. Results always stay in 0 to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// This runs even when no player was found. The delay comes from func_149738_a, which
 			// is fixed at 10.

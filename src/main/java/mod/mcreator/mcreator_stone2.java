@@ -44,8 +44,8 @@ public class mcreator_stone2 {
 			// runs.
 			if ((entity != null) && (world != null)) {
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
