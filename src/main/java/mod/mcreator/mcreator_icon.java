@@ -48,7 +48,7 @@ public class mcreator_icon {
 	 * This field is declared before the static block below, so the block is already built when
 	 * that code runs. Moving the static block above this field would make it see null.
 	 */
-	public static BlockIcon block = (BlockIcon) (BlockIcon) new BlockIcon().func_149711_c(2f).func_149752_b(10f)
+	public static BlockIcon block = (BlockIcon) new BlockIcon().func_149711_c(2f).func_149752_b(10f)
 			.func_149715_a(0f).func_149663_c("Icon").func_149658_d("Icon")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
@@ -89,7 +89,7 @@ public class mcreator_icon {
 			// The & 3 keeps rotation in 0-3 even when the product is negative.
 			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as the block metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(int1, int2, int3, rotation, 2);
 			}
 			// The delay is whatever func_149738_a returns, which is 10 as overridden below.

@@ -50,7 +50,7 @@ public class mcreator_k2 {
 	 * texture name "kamin2" differs from the registry name "K2" and is loaded again in
 	 * func_149651_a.
 	 */
-	public static BlockK2 block = (BlockK2) (BlockK2) new BlockK2().func_149711_c(2f).func_149752_b(10f)
+	public static BlockK2 block = (BlockK2) new BlockK2().func_149711_c(2f).func_149752_b(10f)
 			.func_149715_a(1f).func_149663_c("K2").func_149658_d("kamin2")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rasvijetameni.tab);
 
@@ -90,7 +90,7 @@ public class mcreator_k2 {
 			// keeps rotation within 0-3 even for negative values.
 			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as the block metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(int1, int2, int3, rotation, 2);
 			}
 			// The delay comes from func_149738_a below, which returns 10.
@@ -145,9 +145,9 @@ public class mcreator_k2 {
 				int i1 = args.random().nextInt(2) * 2 - 1;
 				// nextFloat() - 0.5 lies in [-0.5, 0.5), so each velocity part stays within about
 				// ±0.05.
-				d3 = ((double) args.random().nextFloat() - 0.5D) * 0.09999999850988389D;
-				d4 = ((double) args.random().nextFloat() - 0.5D) * 0.09999999850988389D;
-				d5 = ((double) args.random().nextFloat() - 0.5D) * 0.09999999850988389D;
+				d3 = (args.random().nextFloat() - 0.5D) * 0.09999999850988389D;
+				d4 = (args.random().nextFloat() - 0.5D) * 0.09999999850988389D;
+				d5 = (args.random().nextFloat() - 0.5D) * 0.09999999850988389D;
 				args.world().func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 			}
 		}

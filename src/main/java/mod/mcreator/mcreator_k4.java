@@ -49,7 +49,7 @@ public class mcreator_k4 {
 	 * This is declared ahead of the static block, so the block is non-null there. The texture "f4"
 	 * is loaded again by name in func_149651_a.
 	 */
-	public static BlockK4 block = (BlockK4) (BlockK4) new BlockK4().func_149711_c(2f).func_149752_b(10f)
+	public static BlockK4 block = (BlockK4) new BlockK4().func_149711_c(2f).func_149752_b(10f)
 			.func_149715_a(1f).func_149663_c("K4").func_149658_d("f4")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rasvijetameni.tab);
 
@@ -89,7 +89,7 @@ public class mcreator_k4 {
 			// keeps rotation in 0-3 for negative products too.
 			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as the block metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(int1, int2, int3, rotation, 2);
 			}
 			// The delay is the 10 returned by func_149738_a.
@@ -143,9 +143,9 @@ public class mcreator_k4 {
 				int i1 = args.random().nextInt(2) * 2 - 1;
 				// The factor 0.3 gives each velocity part a range of about ±0.15, three times the
 				// spread that K2 uses.
-				d3 = ((double) args.random().nextFloat() - 0.5D) * 0.2999999985098839D;
-				d4 = ((double) args.random().nextFloat() - 0.5D) * 0.2999999985098839D;
-				d5 = ((double) args.random().nextFloat() - 0.5D) * 0.2999999985098839D;
+				d3 = (args.random().nextFloat() - 0.5D) * 0.2999999985098839D;
+				d4 = (args.random().nextFloat() - 0.5D) * 0.2999999985098839D;
+				d5 = (args.random().nextFloat() - 0.5D) * 0.2999999985098839D;
 				args.world().func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -49,7 +49,7 @@ public class mcreator_lavaLamp1 {
 	 * This must stay declared above the static block, which reads it. Moving that block first
 	 * would see null.
 	 */
-	public static BlockLavaLamp1 block = (BlockLavaLamp1) (BlockLavaLamp1) new BlockLavaLamp1().func_149711_c(2f)
+	public static BlockLavaLamp1 block = (BlockLavaLamp1) new BlockLavaLamp1().func_149711_c(2f)
 			.func_149752_b(10f).func_149715_a(1f).func_149663_c("LavaLamp1").func_149658_d("LavaLamp1")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rasvijetameni.tab);
 
@@ -89,7 +89,7 @@ public class mcreator_lavaLamp1 {
 			// & 3 keeps rotation between 0 and 3 even when negative.
 			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as the block metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(int1, int2, int3, rotation, 2);
 			}
 			// The delay is func_149738_a's return value, 10.

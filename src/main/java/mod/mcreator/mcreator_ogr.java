@@ -48,7 +48,7 @@ public class mcreator_ogr {
 	 * This is declared before the static block, which reads it, so keep that order. The texture
 	 * string here is loaded again by the same name in func_149651_a.
 	 */
-	public static BlockOgr block = (BlockOgr) (BlockOgr) new BlockOgr().func_149711_c(2f).func_149752_b(10f)
+	public static BlockOgr block = (BlockOgr) new BlockOgr().func_149711_c(2f).func_149752_b(10f)
 			.func_149715_a(0f).func_149663_c("Ogr").func_149658_d("hjghjgjgghghjghjghjjhjhjhjhjhjhjhjhjhjhj")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rasvijetameni.tab);
 
@@ -92,7 +92,7 @@ public class mcreator_ogr {
 			// bounds rotation to 0-3 even for negative values.
 			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as the block metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(int1, int2, int3, rotation, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10.

@@ -27,7 +27,7 @@ public class mcreator_roof1 {
 	static {
 	// Runs after the field initializer, so block already exists. The bounds span 0 to 1 on every
 	// axis.
-	block.func_149676_a((float)0D,(float)0,(float)0,(float)1D,(float)1D,(float)1D);
+	block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	Block.field_149771_c.func_148756_a(307, "Roof1",block);
 	block.setHarvestLevel("pickaxe", 0);
 
@@ -59,7 +59,7 @@ public class mcreator_roof1 {
 		int value4 = 0;
 		int value5 = 0;
 	    int value6 = 0;
-	    java.util.Random  field_149942_b = new java.util.Random();
+	    Random field_149942_b = new Random();
 		IIcon gor=null;
 		IIcon dol=null;
 		IIcon st1=null;

@@ -114,7 +114,7 @@ public class mcreator_steelPlate2
         if (entity != null && world != null){
 
             // facing (0-3) from the player's yaw, stored as metadata
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
            
                  {

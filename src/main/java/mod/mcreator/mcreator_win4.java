@@ -52,7 +52,7 @@ public class mcreator_win4 {
 			// null, no metadata is written, but the call below still runs.
 			if (entity != null && world != null) {
                 // store the player's facing (0-3) as metadata
-                int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 // The & 3 keeps rotation within 0-3 even for negative yaw: yaw -90 gives floor(-1.0 +
                 // 0.5) = -1, and -1 & 3 = 3.
                 world.func_72921_c(x, y, z, rotation, 2);

@@ -55,7 +55,7 @@ public class mcreator_win6 {
 	 * Hardness 2.0 and resistance 10.0; light emission and light opacity are both 0, so light
 	 * passes through. The texture name must match the one loaded in func_149651_a.
 	 */
-	public static BlockWin6 block = (BlockWin6) (BlockWin6) new BlockWin6().func_149711_c(2.0F)
+	public static BlockWin6 block = (BlockWin6) new BlockWin6().func_149711_c(2.0F)
 				.func_149752_b(10.0F).func_149715_a(0f).func_149663_c("Win6").func_149658_d("windows")
 				.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rasvijetameni.tab);
 

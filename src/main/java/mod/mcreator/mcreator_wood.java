@@ -55,7 +55,7 @@ public class mcreator_wood {
 	 * Hardness 2.0, resistance 10.0, no light emitted and opacity 0. The texture name given here
 	 * has to equal the one registered in func_149651_a.
 	 */
-	public static BlockWood block = (BlockWood) (BlockWood) new BlockWood().func_149711_c(2.0F)
+	public static BlockWood block = (BlockWood) new BlockWood().func_149711_c(2.0F)
 			.func_149752_b(10.0F).func_149715_a(0f).func_149663_c("Wood").func_149658_d("woddPanelWarm")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rasvijetameni.tab);
 

@@ -55,7 +55,7 @@ public class mcreator_wood1 {
 	 * Hardness 2.0 and resistance 10.0, zero light and zero opacity. The texture name must match
 	 * the one in func_149651_a or the block renders without its texture.
 	 */
-	public static BlockWood1 block = (BlockWood1) (BlockWood1) new BlockWood1().func_149711_c(2.0F)
+	public static BlockWood1 block = (BlockWood1) new BlockWood1().func_149711_c(2.0F)
 				.func_149752_b(10.0F).func_149715_a(0f).func_149663_c("Wood1").func_149658_d("woodwallll")
 				.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rasvijetameni.tab);
 

@@ -55,7 +55,7 @@ public class mcreator_wood2 {
 	 * Hardness 2.0, resistance 10.0, no light and zero opacity. The texture name here must equal
 	 * the one registered in func_149651_a.
 	 */
-	public static BlockWood2 block = (BlockWood2) (BlockWood2) new BlockWood2().func_149711_c(2.0F)
+	public static BlockWood2 block = (BlockWood2) new BlockWood2().func_149711_c(2.0F)
 				.func_149752_b(10.0F).func_149715_a(0f).func_149663_c("Wood2").func_149658_d("woodCabinWall")
 				.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rasvijetameni.tab);
 

@@ -55,7 +55,7 @@ public class mcreator_wood3 {
 	 * Hardness 2.0 and resistance 10.0, with zero light emission and zero opacity. The texture
 	 * name must match the one loaded in func_149651_a.
 	 */
-	public static BlockWood3 block = (BlockWood3) (BlockWood3) new BlockWood3().func_149711_c(2.0F)
+	public static BlockWood3 block = (BlockWood3) new BlockWood3().func_149711_c(2.0F)
 				.func_149752_b(10.0F).func_149715_a(0f).func_149663_c("Wood3").func_149658_d("WoodPanelFrame")
 				.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_rasvijetameni.tab);
 

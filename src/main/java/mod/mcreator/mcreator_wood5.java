@@ -81,7 +81,7 @@ public class mcreator_wood5 {
          // metadata write is skipped.
          if (entity != null && world != null) {
             // store the player's facing (0-3) as block metadata
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // The & 3 keeps the result in 0 to 3 for any yaw: 90 gives 1.5, floored to 1; -90
             // gives -0.5, floored to -1, and -1 & 3 is 3.
             world.func_72921_c(x, y, z, rotation, 2);

@@ -74,7 +74,7 @@ public class mcreator_wood6 {
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
          if (entity != null && world != null) {
             // store the player's facing (0-3) as block metadata
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // Worked yaw 180: 180*4/360 = 2, plus 0.5 is 2.5, floored to 2. Yaw 350 gives 4.39,
             // floored to 4, and 4 & 3 wraps to 0.
             world.func_72921_c(x, y, z, rotation, 2);

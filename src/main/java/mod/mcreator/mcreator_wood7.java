@@ -81,7 +81,7 @@ public class mcreator_wood7 {
          // null, metadata is not written but the call below still runs.
          if (entity != null && world != null) {
             // store the player's facing (0-3) as block metadata
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // Rounding is to the nearest quarter turn: yaw 40 gives 0.44 plus 0.5, floored to 0;
             // yaw 50 gives 0.56 plus 0.5, floored to 1. The & 3 folds negative or large yaws into
             // 0 to 3.

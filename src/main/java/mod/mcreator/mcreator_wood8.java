@@ -74,7 +74,7 @@ public class mcreator_wood8 {
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
          if (entity != null && world != null) {
             // store the player's facing (0-3) as block metadata
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // With yaw 270: 270*4/360 = 3, plus 0.5 is 3.5, floored to 3. Yaw -180 gives -1.5,
             // floored to -2, and -2 & 3 is 2.
             world.func_72921_c(x, y, z, rotation, 2);
