@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -89,30 +87,24 @@ public class mcreator_f3 {
 		}
 
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World par1World = world;
-			int par2 = i;
-			int par3 = j;
-			int par4 = k;
-			Random par5Random = random;
 			int l = 1;
 			// With l = 1 this spawns two particles per call, each at a random point inside the
 			// block's unit cube.
 			for (int i1 = 0; i1 < 2 * l; i1++) {
-				double d = par2 + par5Random.nextFloat();
-				double d1 = par3 + par5Random.nextFloat();
-				double d2 = par4 + par5Random.nextFloat();
+				double d = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
-				int j1 = par5Random.nextInt(2) * 2 - 1;
+				int j1 = random.nextInt(2) * 2 - 1;
 
 				// Each velocity component lies in [-0.15, 0.15): a value in [-0.5, 0.5) times
 				// about 0.3.
-				d3 = (par5Random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				d4 = (par5Random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				d5 = (par5Random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				par1World.func_72869_a("smoke", d, d1, d2, d3, d4, d5);
+				d3 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				d4 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				d5 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				world.func_72869_a("smoke", d, d1, d2, d3, d4, d5);
 			}
 		}
 

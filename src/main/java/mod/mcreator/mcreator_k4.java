@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -104,49 +102,21 @@ public class mcreator_k4 {
 		}
 
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Args captures the parameters, so world, i, j, k and random must remain effectively
-			// final or this will not compile.
-			class Args {
-				Args() {
-				}
-
-				World world() {
-					return world;
-				}
-
-				int x() {
-					return i;
-				}
-
-				int y() {
-					return j;
-				}
-
-				int z() {
-					return k;
-				}
-
-				Random random() {
-					return random;
-				}
-			}
-			Args args = new Args();
 			// Two particles per call, each at a random point within the block's cube.
 			for (int l = 0; l < 2; ++l) {
-				double d0 = args.x() + args.random().nextFloat();
-				double d1 = args.y() + args.random().nextFloat();
-				double d2 = args.z() + args.random().nextFloat();
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
-				int i1 = args.random().nextInt(2) * 2 - 1;
+				int i1 = random.nextInt(2) * 2 - 1;
 				// The factor 0.3 gives each velocity part a range of about ±0.15, three times the
 				// spread that K2 uses.
-				d3 = (args.random().nextFloat() - 0.5D) * 0.2999999985098839D;
-				d4 = (args.random().nextFloat() - 0.5D) * 0.2999999985098839D;
-				d5 = (args.random().nextFloat() - 0.5D) * 0.2999999985098839D;
-				args.world().func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
+				d3 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				d4 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				d5 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				world.func_72869_a("smoke", d0, d1, d2, d3, d4, d5);
 			}
 		}
 

@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -104,58 +102,30 @@ public class mcreator_lavaLamp1 {
 		}
 
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The accessors read the method's parameters directly, so those must stay effectively
-			// final.
-			class Args {
-				Args() {
-				}
-
-				World world() {
-					return world;
-				}
-
-				int x() {
-					return i;
-				}
-
-				int y() {
-					return j;
-				}
-
-				int z() {
-					return k;
-				}
-
-				Random random() {
-					return random;
-				}
-			}
-			Args args = new Args();
 			for (int la = 0; la < 2; ++la) {
 				// l picks the offset. Values 1 and 2 shift x by -0.27 and +0.27 (d4), and values 3
 				// and 4 shift z the same way. Each of those also raises y by 0.22 (d3). Any other
 				// value, 0 included, emits at the base point.
-				int l = args.world().func_72805_g(args.x(), args.y(), args.z());
+				int l = world.func_72805_g(i, j, k);
 				// The base point is the x and z centre, and y + 1.2 (0.7 + 0.5), each jittered by
 				// under ±0.05. For example, at (10, 64, 10) with l = 1 and no jitter, the smoke
 				// appears at (10.23, 65.42, 10.5) with zero velocity.
-				double d0 = args.x() + 0.5F + (args.random().nextFloat() - 0.5F) * 0.09999999850988389D;
-				double d1 = args.y() + 0.7F + (args.random().nextFloat() - 0.5F) * 0.09999999850988389D
+				double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.09999999850988389D;
+				double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.09999999850988389D
 						+ 0.5D;
-				double d2 = args.z() + 0.5F + (args.random().nextFloat() - 0.5F) * 0.09999999850988389D;
+				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.09999999850988389D;
 				double d3 = 0.2199999988079071D;
 				double d4 = 0.27000001072883606D;
 				if (l == 1) {
-					args.world().func_72869_a("smoke", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("smoke", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 				} else if (l == 2) {
-					args.world().func_72869_a("smoke", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("smoke", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 				} else if (l == 3) {
-					args.world().func_72869_a("smoke", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("smoke", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
 				} else if (l == 4) {
-					args.world().func_72869_a("smoke", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("smoke", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
 				} else {
-					args.world().func_72869_a("smoke", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("smoke", d0, d1, d2, 0.0D, 0.0D, 0.0D);
 				}
 			}
 		}

@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -97,34 +95,23 @@ public class mcreator_redStoneLamPani {
 		// spawns smoke particles at random spots inside the block
 public void func_149734_b(World world, int x, int y, int z, Random random) 
 		   {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-		      World world2 = world;
-		      int i2 = x;
-		      int j2 = y;
-		      int k2 = z;
-		      Random random2 = random;
 		      // Two particles per call. Each one lands at a random point in the unit cube that
 		      // starts at x, y, z.
 		      for (int l2 = 0; l2 < 2; l2++)
 		      {
-		        double d = i2 + random2.nextFloat();
-		        double d2 = j2 + random2.nextFloat();
-		        double d4 = k2 + random2.nextFloat();
+		        double d = x + random.nextFloat();
+		        double d2 = y + random.nextFloat();
+		        double d4 = z + random.nextFloat();
 		        double h = 0D;
 		        double f = 0D;
 		        double g = 0D;
-		        int dir = random2.nextInt(2) * 2 - 1;
-		          {
-		            // (nextFloat - 0.5) * 0.1 keeps each velocity component in [-0.05, 0.05). A
-		            // draw of 0.8 gives 0.03, and a draw of 0.2 gives -0.03.
-		            h = (random2.nextFloat() - 0.5D) * 0.1F;
-		            f = (random2.nextFloat() - 0.5D) * 0.1F;
-		            g = (random2.nextFloat() - 0.5D) * 0.1F;
-		          }
-
-		          {
-		        	  world2.func_72869_a( "smoke", d, d2, d4, h, f, g);
-		          }
+		        int dir = random.nextInt(2) * 2 - 1;
+		        // (nextFloat - 0.5) * 0.1 keeps each velocity component in [-0.05, 0.05). A
+		        // draw of 0.8 gives 0.03, and a draw of 0.2 gives -0.03.
+		        h = (random.nextFloat() - 0.5D) * 0.1F;
+		        f = (random.nextFloat() - 0.5D) * 0.1F;
+		        g = (random.nextFloat() - 0.5D) * 0.1F;
+		        world.func_72869_a( "smoke", d, d2, d4, h, f, g);
 		       
 		      }
 		   }
