@@ -114,13 +114,9 @@ public class mcreator_steelPlate1
 
             // facing (0-3) from the player's yaw, stored as metadata
             int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-
-           
-                 {
-                    // Example: yaw 100 gives 100*4/360+0.5 = 1.61, rounded down to 1. Yaw 359
-                    // gives 4.49, rounded down to 4, which & 3 folds to 0.
-                    world.func_72921_c(i, j, k, rotation, 2);
-                }
+            // Example: yaw 100 gives 100*4/360+0.5 = 1.61, rounded down to 1. Yaw 359
+            // gives 4.49, rounded down to 4, which & 3 folds to 0.
+            world.func_72921_c(i, j, k, rotation, 2);
             
         }
       
